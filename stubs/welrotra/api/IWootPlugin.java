@@ -1,0 +1,8 @@
+// Stand-in.
+package welrotra.api;
+
+import welrotra.api.registrations.WootFactoryMobRegistration;
+
+public interface IWootPlugin {
+    void registerFactoryMobs(WootFactoryMobRegistration registration);
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package welrotra.api;
+
+public @interface WootPlugin {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package welrotra.api.enums;
+
+public enum Tier {
+    TIER_5
+}
