@@ -9,7 +9,8 @@ import java.nio.file.Path;
 public class CachedOutput {
     public void writeIfNeeded(Path path, String text) {
         try {
-            Files.writeString(Files.createDirectories(path.getParent()).resolve(path.getFileName()), text);
+            Files.createDirectories(path.getParent());
+            Files.writeString(path, text);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
