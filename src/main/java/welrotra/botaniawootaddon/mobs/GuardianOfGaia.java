@@ -64,7 +64,7 @@ public class GuardianOfGaia extends WootFactoryMob<GaiaGuardianEntity> {
         if (!phase.isBeforeDropCallback()) return;
         var level = properties.getLevel();
         var tables = List.of(ResourceLocationHelper.prefix("gaia_guardian"), ResourceLocationHelper.prefix("gaia_guardian_2"));
-        var player = new WootFakePlayer(properties.getLevel(), gameProfile);
+        var player = new WootFakePlayer(level, gameProfile);
         // The fake player is set as the guardian's trueKiller before either table is rolled.
         if (properties.getEntity() instanceof GaiaGuardianEntity gg) {
             gg.trueKiller = player;

@@ -47,7 +47,7 @@ public class GuardianOfGaiaIII extends WootFactoryMob<GaiaIII> {
     public void modifyDrops(Phase phase, WootDropsProperties properties) {
         if (!phase.isBeforeDropCallback()) return;
         var level = properties.getLevel();
-        var player = new WootFakePlayer(properties.getLevel(), gameProfile);
+        var player = new WootFakePlayer(level, gameProfile);
         var drops = properties.getItemDrops();
 
         // The kill loot comes from the factory mob entity type's own loot table.
@@ -67,7 +67,7 @@ public class GuardianOfGaiaIII extends WootFactoryMob<GaiaIII> {
         drops.addAll(items);
 
         // Pandora's Boxes are replaced by the loot of their reward table
-        List.copyOf(drops).stream().forEach(drop -> {
+        List.copyOf(drops).forEach(drop -> {
             if (drop.m_41720_() instanceof PandorasBoxItem) {
                 drops.remove(drop);
 
