@@ -77,18 +77,17 @@ public class GuardianOfGaia extends WootFactoryMob<GaiaGuardianEntity> {
                     .m_278676_(table);
             // The fake player fills every player-related slot of the loot context, with the drop
             // luck taken from the properties.
-            var builder = new LootParams.Builder(level)
+            var params = new LootParams.Builder(level)
                     .m_287286_(LootContextParams.f_81455_, properties.getEntity())
                     .m_287286_(LootContextParams.f_81460_, Vec3.f_82478_)
                     .m_287286_(LootContextParams.f_81457_, level.m_269111_().m_269075_(player))
                     .m_287286_(LootContextParams.f_81458_, player)
                     .m_287286_(LootContextParams.f_81459_, player)
                     .m_287286_(LootContextParams.f_81456_, player)
-                    .m_287239_(properties.getLuck());
-            var params = builder.m_287235_(LootContextParamSets.f_81415_);
+                    .m_287239_(properties.getLuck())
+                    .m_287235_(LootContextParamSets.f_81415_);
             // Without an entity, the loot seed falls back to 0.
-            var items = loot.m_287214_(params, properties.getEntity() != null ? properties.getEntity().m_287233_() : 0);
-            drops.addAll(items);
+            drops.addAll(loot.m_287214_(params, properties.getEntity() != null ? properties.getEntity().m_287233_() : 0));
         }
 
     }

@@ -53,18 +53,17 @@ public class GuardianOfGaiaIII extends WootFactoryMob<GaiaIII> {
         // The kill loot comes from the factory mob entity type's own loot table.
         var loot = level.m_7654_().m_278653_()
                 .m_278676_(properties.getFactoryMob().getEntityType().m_20677_());
-        var builder = new LootParams.Builder(level)
+        var params = new LootParams.Builder(level)
                 .m_287286_(LootContextParams.f_81455_, properties.getEntity())
                 .m_287286_(LootContextParams.f_81460_, Vec3.f_82478_)
                 .m_287286_(LootContextParams.f_81457_, level.m_269111_().m_269075_(player))
                 .m_287286_(LootContextParams.f_81458_, player)
                 .m_287286_(LootContextParams.f_81459_, player)
                 .m_287286_(LootContextParams.f_81456_, player)
-                .m_287239_(properties.getLuck());
-        var params = builder.m_287235_(LootContextParamSets.f_81415_);
+                .m_287239_(properties.getLuck())
+                .m_287235_(LootContextParamSets.f_81415_);
         // Without an entity, the loot seed falls back to 0.
-        var items = loot.m_287214_(params, properties.getEntity() != null ? properties.getEntity().m_287233_() : 0);
-        drops.addAll(items);
+        drops.addAll(loot.m_287214_(params, properties.getEntity() != null ? properties.getEntity().m_287233_() : 0));
 
         // Pandora's Boxes are replaced by the loot of their reward table
         List.copyOf(drops).forEach(drop -> {
@@ -73,20 +72,18 @@ public class GuardianOfGaiaIII extends WootFactoryMob<GaiaIII> {
 
                 // Each box is rolled against the loot table returned by RewardBagItem.getLoot for
                 // that stack.
-                var loot1 = level.m_7654_().m_278653_()
+                var rewardLoot = level.m_7654_().m_278653_()
                         .m_278676_(RewardBagItem.getLoot(drop));
 
                 // The reward roll uses the fake player as the entity, with that player's own luck
                 // rather than the drop luck.
-                var builder1 = new LootParams.Builder(level)
+                var rewardParams = new LootParams.Builder(level)
                         .m_287286_(LootContextParams.f_81455_, player)
                         .m_287286_(LootContextParams.f_81460_, Vec3.f_82478_)
-                        .m_287239_(player.m_36336_());
+                        .m_287239_(player.m_36336_())
+                        .m_287235_(LootContextParamSets.f_81411_);
 
-                var params1 = builder1.m_287235_(LootContextParamSets.f_81411_);
-
-                var items1 = loot1.m_287214_(params1, player.m_287233_());
-                drops.addAll(items1);
+                drops.addAll(rewardLoot.m_287214_(rewardParams, player.m_287233_()));
             }
         });
     }
